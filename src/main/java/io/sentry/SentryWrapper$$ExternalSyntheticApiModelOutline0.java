@@ -52,14 +52,14 @@ public final /* synthetic */ class SentryWrapper$$ExternalSyntheticApiModelOutli
         layout.onProvideAutofillStructure(viewStructure, flags);
     }
 
-    public static /* bridge */ /* synthetic */ FileSystemException m(String message) {
-        return new FileSystemException(message);
+    public static /* bridge */ /* synthetic */ FileSystemException m(String file) {
+        return new FileSystemException(file);
     }
 
     /**
      * The string becomes the exception's file path, not a free-form message.
      */
-    public static /* bridge */ /* synthetic */ FileSystemLoopException m_2(String str) {
-        return new FileSystemLoopException(str);
+    public static /* bridge */ /* synthetic */ FileSystemLoopException m_2(String file) {
+        return new FileSystemLoopException(file);
     }
 }
